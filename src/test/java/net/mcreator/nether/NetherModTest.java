@@ -1,0 +1,29 @@
+package net.mcreator.nether;
+
+import static org.junit.Assert.*;
+
+import net.mcreator.nether.item.*;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.*;
+
+public class NetherModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		ModLoader.load(NetherMod.class);
+	}
+
+	@Test
+	public void loadingRegistersTheItemsAndFillsTheHolders() {
+		assertEquals("[nether:amber, nether:emberpickaxe, nether:netherfruit, nether:netherin_armor_helmet, nether:netherin_armor_chestplate, "
+				+ "nether:netherin_armor_leggings, nether:netherin_armor_boots]", ForgeRegistries.ITEMS.entries.keySet().toString());
+		assertArrayEquals(ForgeRegistries.ITEMS.entries.values().toArray(), new Item[] {AmberItem.block, EmberpickaxeItem.block,
+				NetherfruitItem.block, NetherinArmorItem.helmet, NetherinArmorItem.body, NetherinArmorItem.legs, NetherinArmorItem.boots});
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	public final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+}
