@@ -26,4 +26,17 @@ public class NetherModTest {
 		assertArrayEquals(ForgeRegistries.ITEMS.entries.values().toArray(), new Item[] {AmberItem.block, EmberpickaxeItem.block,
 				NetherfruitItem.block, NetherinArmorItem.helmet, NetherinArmorItem.body, NetherinArmorItem.legs, NetherinArmorItem.boots});
 	}
+
+	@Test
+	public void craftedPickaxeGetsFireAspectAndRepairsWithAmberOrDiamond() {
+		for (int i = 0; i < 2; i++) {
+			ItemStack stack = new ItemStack(EmberpickaxeItem.block, 1);
+			EmberpickaxeItem.block.func_77622_d(stack, null, new PlayerEntity());
+			assertEquals(Integer.valueOf(1), stack.enchantments.get(Enchantments.field_77334_n));
+		}
+		Ingredient repair = ((PickaxeItem) EmberpickaxeItem.block).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(AmberItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(Items.field_151045_i, 1)));
+		assertFalse(repair.test(new ItemStack(EmberpickaxeItem.block, 1)));
+	}
 }
