@@ -39,4 +39,14 @@ public class NetherModTest {
 		assertTrue(repair.test(new ItemStack(Items.field_151045_i, 1)));
 		assertFalse(repair.test(new ItemStack(EmberpickaxeItem.block, 1)));
 	}
+
+	@Test
+	public void eatingTheFruitReturnsTheStackAndHealsTheEater() {
+		for (LivingEntity eater : new LivingEntity[] {new LivingEntity(), new PlayerEntity()}) {
+			ItemStack stack = new ItemStack(NetherfruitItem.block, 1);
+			assertSame(stack, NetherfruitItem.block.func_77654_b(stack, null, eater));
+			assertEquals(4, eater.health, 0);
+		}
+		assertEquals(UseAction.EAT, NetherfruitItem.block.func_77661_b(null));
+	}
 }
