@@ -49,4 +49,21 @@ public class NetherModTest {
 		}
 		assertEquals(UseAction.EAT, NetherfruitItem.block.func_77661_b(null));
 	}
+
+	@Test
+	public void armorMaterialGivesEachSlotItsValuesAndDrawsItsLayer() {
+		IArmorMaterial material = ((ArmorItem) NetherinArmorItem.helmet).material;
+		int[] durability = {416, 480, 512, 352}, defence = {4, 6, 10, 4};
+		for (Item piece : new Item[] {NetherinArmorItem.helmet, NetherinArmorItem.body, NetherinArmorItem.legs, NetherinArmorItem.boots}) {
+			assertSame(material, ((ArmorItem) piece).material);
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				assertEquals(durability[slot.ordinal()], material.func_200896_a(slot));
+				assertEquals(defence[slot.ordinal()], material.func_200902_b(slot));
+				String texture = piece.getArmorTexture(null, null, slot, null);
+				assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "2.png" : "1.png"));
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+			}
+		}
+		assertTrue(material.func_200898_c().test(new ItemStack(AmberItem.block, 1)));
+	}
 }
