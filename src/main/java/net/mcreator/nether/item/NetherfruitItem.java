@@ -51,9 +51,6 @@ public class NetherfruitItem extends NetherModElements.ModElement {
 			// The parent result is computed before the procedure runs, and that result is
 			// returned, not the incoming stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed. It can be any LivingEntity, not just a player.
