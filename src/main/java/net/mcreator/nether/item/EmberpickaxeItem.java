@@ -32,7 +32,7 @@ public class EmberpickaxeItem extends NetherModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds the item only when it is called, not when initElements runs.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 721;
 			}
@@ -56,7 +56,7 @@ public class EmberpickaxeItem extends NetherModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A stack of either item matches. AmberItem.block is read on each call, so this
 				// uses whatever the holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
