@@ -63,9 +63,9 @@ public class EmberpickaxeItem extends NetherModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					EmberpickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					EmberpickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emberpickaxe"));

@@ -52,10 +52,10 @@ public class NetherfruitItem extends NetherModElements.ModElement {
 			// returned, not the incoming stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the entity is passed. It can be any LivingEntity, not just a player.
-				$_dependencies.put("entity", entity);
-				NetherfruitFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				NetherfruitFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
