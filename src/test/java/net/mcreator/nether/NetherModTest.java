@@ -23,31 +23,31 @@ public class NetherModTest {
 	public void loadingRegistersTheItemsAndFillsTheHolders() {
 		assertEquals("[nether:amber, nether:emberpickaxe, nether:netherfruit, nether:netherin_armor_helmet, nether:netherin_armor_chestplate, "
 				+ "nether:netherin_armor_leggings, nether:netherin_armor_boots]", ForgeRegistries.ITEMS.entries.keySet().toString());
-		assertArrayEquals(ForgeRegistries.ITEMS.entries.values().toArray(), new Item[] {AmberItem.block, EmberpickaxeItem.block,
-				NetherfruitItem.block, NetherinArmorItem.helmet, NetherinArmorItem.body, NetherinArmorItem.legs, NetherinArmorItem.boots});
+		assertArrayEquals(ForgeRegistries.ITEMS.entries.values().toArray(), new Item[] {AmberItem.item, EmberpickaxeItem.item,
+				NetherfruitItem.item, NetherinArmorItem.helmet, NetherinArmorItem.body, NetherinArmorItem.legs, NetherinArmorItem.boots});
 	}
 
 	@Test
 	public void craftedPickaxeGetsFireAspectAndRepairsWithAmberOrDiamond() {
 		for (int i = 0; i < 2; i++) {
-			ItemStack stack = new ItemStack(EmberpickaxeItem.block, 1);
-			EmberpickaxeItem.block.func_77622_d(stack, null, new PlayerEntity());
+			ItemStack stack = new ItemStack(EmberpickaxeItem.item, 1);
+			EmberpickaxeItem.item.func_77622_d(stack, null, new PlayerEntity());
 			assertEquals(Integer.valueOf(1), stack.enchantments.get(Enchantments.field_77334_n));
 		}
-		Ingredient repair = ((PickaxeItem) EmberpickaxeItem.block).tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(AmberItem.block, 1)));
+		Ingredient repair = ((PickaxeItem) EmberpickaxeItem.item).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(AmberItem.item, 1)));
 		assertTrue(repair.test(new ItemStack(Items.field_151045_i, 1)));
-		assertFalse(repair.test(new ItemStack(EmberpickaxeItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(EmberpickaxeItem.item, 1)));
 	}
 
 	@Test
 	public void eatingTheFruitReturnsTheStackAndHealsTheEater() {
 		for (LivingEntity eater : new LivingEntity[] {new LivingEntity(), new PlayerEntity()}) {
-			ItemStack stack = new ItemStack(NetherfruitItem.block, 1);
-			assertSame(stack, NetherfruitItem.block.func_77654_b(stack, null, eater));
+			ItemStack stack = new ItemStack(NetherfruitItem.item, 1);
+			assertSame(stack, NetherfruitItem.item.func_77654_b(stack, null, eater));
 			assertEquals(4, eater.health, 0);
 		}
-		assertEquals(UseAction.EAT, NetherfruitItem.block.func_77661_b(null));
+		assertEquals(UseAction.EAT, NetherfruitItem.item.func_77661_b(null));
 	}
 
 	@Test
@@ -64,6 +64,6 @@ public class NetherModTest {
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 			}
 		}
-		assertTrue(material.func_200898_c().test(new ItemStack(AmberItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AmberItem.item, 1)));
 	}
 }

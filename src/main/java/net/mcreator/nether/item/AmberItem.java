@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherModElements.ModElement.Tag
 public class AmberItem extends NetherModElements.ModElement {
 	@ObjectHolder("nether:amber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmberItem(NetherModElements instance) {
 		super(instance, 1);

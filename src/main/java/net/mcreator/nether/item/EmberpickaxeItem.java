@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherModElements.ModElement.Tag
 public class EmberpickaxeItem extends NetherModElements.ModElement {
 	@ObjectHolder("nether:emberpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmberpickaxeItem(NetherModElements instance) {
 		super(instance, 3);
@@ -54,9 +54,9 @@ public class EmberpickaxeItem extends NetherModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A stack of either item matches. AmberItem.block is read on each call, so this
+				// A stack of either item matches. AmberItem.item is read on each call, so this
 				// uses whatever the holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

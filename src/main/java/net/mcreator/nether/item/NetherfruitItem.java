@@ -22,7 +22,7 @@ public class NetherfruitItem extends NetherModElements.ModElement {
 	 * setRegistryName call below. It is null before that.
 	 */
 	@ObjectHolder("nether:netherfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherfruitItem(NetherModElements instance) {
 		super(instance, 24);

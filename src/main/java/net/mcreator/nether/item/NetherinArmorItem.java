@@ -63,7 +63,7 @@ public class NetherinArmorItem extends NetherModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
